@@ -10,8 +10,6 @@ public class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
-	private float xRot;
 	private Entity vehicle;
 	private boolean removed;
 
@@ -24,8 +22,6 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public double m_20185_() {

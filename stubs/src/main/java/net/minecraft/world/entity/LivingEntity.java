@@ -12,12 +12,9 @@ public class LivingEntity extends Entity {
 	 * Filled by EntityAttributeCreationEvent.
 	 */
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	private final AttributeSupplier attributes;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = ATTRIBUTES.get(type);
-		if (attributes == null)
+		if (!ATTRIBUTES.containsKey(type))
 			throw new IllegalStateException("No attributes registered for entity type " + type);
 	}
 }

@@ -8,16 +8,15 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int u;
-	private int v;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
+	/**
+	 * Texture offsets only map the texture, which the stand-in does not draw.
+	 */
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
