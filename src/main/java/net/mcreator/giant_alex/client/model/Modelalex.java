@@ -74,10 +74,10 @@ public class Modelalex<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding PI puts the right arm out of phase with the left arm at the same 0.6662 rate.
 		this.armright.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.legright.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.legright.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.armleft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// The legs run at rate 1.0 and differ only in sign, so they always mirror each other.
-		this.legleft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// The legs differ only in sign, so they always mirror each other.
+		this.legleft.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
